@@ -145,8 +145,8 @@ import java.util.Calendar;
   
  }
  /**
-  * A single wrap only maps angles in the range -360 to 720 into [0,360). For example, 370 becomes
-  * 10 and -30 becomes 330.
+  * Maps any angle into [0,360), as a segment can turn the arc by up to 540 degrees. For example,
+  * 370 becomes 10, -30 becomes 330 and -400 becomes 320.
   */
  private double normaliseAngle(double ang)
  { 
@@ -154,9 +154,9 @@ import java.util.Calendar;
      if ((ang<360.0) && (ang >=0.0))
       result=ang;
      else if (ang>=360.0)
-      result=ang-360;
+      result=ang%360;
      else if (ang<0.0)
-      result=360+ang; // minus is same as Add
+      result=(360+ang%360)%360; // minus is same as Add
      return result;
  }
  
