@@ -119,7 +119,7 @@ public class FacePanelTest {
         // At midnight on a Sunday the hour and day-of-week planets both stand below the star.
         FacePanel.Face face = faceAt(2026, Calendar.DECEMBER, 13, 0, 0, 0, 0);
         assertFalse(face.PaintDayOfWeekLSArea);
-        // Half an hour later the shadow has moved partly off the day-of-week planet.
+        // Forty minutes later the shadow has moved partly off the day-of-week planet.
         face = faceAt(2026, Calendar.DECEMBER, 13, 0, 40, 0, 0);
         assertTrue(face.PaintDayOfWeekLSArea);
         assertTrue(face.DayOfWeekLSArea.getBounds2D().getWidth() * face.DayOfWeekLSArea.getBounds2D().getHeight()
