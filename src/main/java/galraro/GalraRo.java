@@ -84,6 +84,6 @@ public class GalraRo implements Runnable{
         } catch (IllegalAccessException e) {
         }
 
-        new GalraRo();
+        SwingUtilities.invokeLater(new GalraRo());
     }    
 }

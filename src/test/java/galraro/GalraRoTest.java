@@ -3,6 +3,7 @@ package galraro;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Color;
@@ -20,8 +21,19 @@ public class GalraRoTest {
 
     @Test
     public void startShowsTheFaceAndControlsAndHidesTheInformationWindow() throws Exception {
-        GalraRo galraRo = Swing.start();
+        GalraRo.main(new String[0]);
+        ControlPanel controlPanel = Swing.call(() -> {
+            for (Window window : Window.getWindows()) {
+                if (window instanceof ControlPanel && window.isDisplayable()) {
+                    return (ControlPanel) window;
+                }
+            }
+            return null;
+        });
+        GalraRo galraRo = controlPanel.controlsCM;
+        assertNotNull(galraRo);
         try {
+            assertSame(controlPanel, galraRo.cp);
             assertTrue(galraRo.fp.isVisible());
             assertTrue(galraRo.cp.isVisible());
             assertNotNull(galraRo.aip);

@@ -27,7 +27,7 @@ final class Swing {
         SwingUtilities.invokeAndWait(step);
     }
 
-    /** Starts the program as main does, after its queued windows are built. */
+    /** Builds the program's three windows as main does, and waits until they are built. */
     static GalraRo start() throws Exception {
         GalraRo galraRo = new GalraRo();
         run(() -> { });
