@@ -315,9 +315,11 @@ public class ControlPanel extends JFrame {
                 if (e.getID() == MouseEvent.MOUSE_PRESSED) {
                     // if face button pressed, call method
                     if (FaceButton.contains(e.getPoint())) {
+                        FaceOver = true;
                         FaceButtonPressed();
                     // else, if info button pressed, call method
                     } else if (BackButton.contains(e.getPoint())) {
+                        BackOver = true;
                         BackButtonPressed();
                     // else, if close button pressed, call method
                     } else if (CloseButton.contains(e.getPoint())) {

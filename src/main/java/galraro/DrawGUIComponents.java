@@ -260,8 +260,8 @@ public void DrawSecondBar(WidgetPlaceSize SBP, int SecondNow, int MillisecondNow
   // so a 590-wide bar gives 10 px per second.
   float SecondSeparation=BarFullWidth/59.0f;
   // Milliseconds make the bar grow smoothly between whole seconds. For example, 30 s and 500 ms
-  // with 10 px per second gives 305 px.
-  float BarWidth=((float)SecondNow+((float)MillisecondNow/1000.0f))*SecondSeparation;
+  // with 10 px per second gives 305 px. The bar stays at the full width through second 59.
+  float BarWidth=Math.min(((float)SecondNow+((float)MillisecondNow/1000.0f))*SecondSeparation,BarFullWidth);
   float ASWidth=(float)SecondActSelected*SecondSeparation;
   
   // draw backdrop bar
