@@ -170,7 +170,7 @@ public class FacePanel extends JFrame{
             Arc2D.Double HourLS = new Arc2D.Double();
             double HourHLDiam = 0.073, HourHLWidth = faceWidth*HourHLDiam, HourHLHeight = faceHeight*HourHLDiam, HourHLX = MinuteCX - HourHLWidth/2.0, HourHLY = MinuteCY - HourHLHeight/2.0;
             Ellipse2D.Double HourHLEllipse = new Ellipse2D.Double(HourHLX, HourHLY, HourHLWidth, HourHLHeight);
-            double HourLineSPX, HourLineSPY, HourLineEPX, HourLineEPY, HourLineRatio = 0.09, HourLineLength = faceWidth*HourLineRatio, HourLineIncline = 3.391592653589793;
+            double HourLineSPX, HourLineSPY, HourLineEPX, HourLineEPY, HourLineRatio = 0.09, HourLineLength = faceWidth*HourLineRatio, HourLineIncline = Math.PI+0.25;
             Line2D.Double HourLine = new Line2D.Double();
             Rectangle2D.Double HourNumBox = new Rectangle2D.Double();
             /**
@@ -393,16 +393,16 @@ public class FacePanel extends JFrame{
             // Seconds and minutes are zero-padded to two digits. The hour is not padded, so
             // "7:05:09" is narrower than "17:05:09". Width is measured each frame for that reason.
             if ((int)SecondNow<10){
-                SecondNowString = "0"+new Integer((int)SecondNow).toString();
+                SecondNowString = "0"+Integer.toString((int)SecondNow);
             } else {
-                SecondNowString = new Integer((int)SecondNow).toString();
+                SecondNowString = Integer.toString((int)SecondNow);
             }
             if ((int)MinuteNow<10){
-                MinuteNowString = "0"+new Integer((int)MinuteNow).toString() + ":" + SecondNowString;
+                MinuteNowString = "0"+Integer.toString((int)MinuteNow) + ":" + SecondNowString;
             } else {
-                MinuteNowString = new Integer((int)MinuteNow).toString() + ":" + SecondNowString;
+                MinuteNowString = Integer.toString((int)MinuteNow) + ":" + SecondNowString;
             }
-            HourNowString = new Integer((int)HourNow).toString() + ":" + MinuteNowString;
+            HourNowString = Integer.toString((int)HourNow) + ":" + MinuteNowString;
             SecStringWidth = DescFontMetrics.stringWidth(SecondNowString); 
             MinStringWidth = DescFontMetrics.stringWidth(MinuteNowString); 
             HourStringWidth = DescFontMetrics.stringWidth(HourNowString); 
@@ -585,13 +585,13 @@ public class FacePanel extends JFrame{
             g2.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
             // This clips to the face circle so the square background image does not show outside
             // the shape, even when shaped windows are off.
-            g2.clip(new java.awt.geom.Ellipse2D.Double(0.0, 0.0,faceWidth, faceHeight));
+            g2.clip(new Ellipse2D.Double(0.0, 0.0,faceWidth, faceHeight));
             // If an image failed to load, the IOException was swallowed and the field is null.
             g2.drawImage(faceBackground, null, 0, 0);
             g2.drawImage(logo, null, (int)StarX, (int)StarY);
             g2.setStroke(faceCSF.getButtonPressedOutlineStroke());
             g2.setColor(Color.WHITE);
-            g2.draw(new java.awt.geom.Ellipse2D.Double(0.0, 0.0,faceWidth, faceHeight));
+            g2.draw(new Ellipse2D.Double(0.0, 0.0,faceWidth, faceHeight));
             
             //Star, pulses while hovered
             if(StarOver){
