@@ -18,9 +18,7 @@ public class ActiveTimeSource {
      * so each call gets a fresh value.
      */
     public Calendar getThisComputerTime() {
-    Calendar thisComputerTime = null;
-        thisComputerTime = Calendar.getInstance();
-        return thisComputerTime;
+        return Calendar.getInstance();
     };
  
 };

@@ -166,8 +166,7 @@ public class ApplicationInformationPanel extends JFrame {
     public void hideaip() { setVisible(false); }
     public void showaip() { setVisible(true); }
     public boolean aipVisible () {
-    boolean aipVisibility = isVisible();
-    return aipVisibility;
+    return isVisible();
     }
 
     /**
