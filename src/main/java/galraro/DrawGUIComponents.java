@@ -197,11 +197,11 @@ public class DrawGUIComponents
     float BorderWidth=BorderP.getWidgetWidth();
     // The top line of the border sits half a font height down, so it runs through the middle of
     // the title text.
-    float BorderOffset=(float)fh * 0.5f;
+    float BorderOffset=fh * 0.5f;
     float BorderHeight=BorderP.getWidgetHeight()-BorderOffset;
     float BorderXCoord=BorderP.getXPosition();
     float BorderYCoord=BorderP.getYPosition()+BorderOffset;
-    float StringYCoord=BorderP.getYPosition()+(float)fh-2.0f;
+    float StringYCoord=BorderP.getYPosition()+fh-2.0f;
     
     float BorderStartLip=10.0f;
     float TextGap=3.0f;
@@ -209,7 +209,7 @@ public class DrawGUIComponents
     // This is the length of the top edge that remains to the right of the title. It is the width
     // less the string width sw, the start lip and a gap on each side of the text. The path is left
     // open here, so the top edge is broken where the text sits.
-    float BorderEndLip=BorderWidth-(float)sw-BorderStartLip-(2.0f*TextGap);
+    float BorderEndLip=BorderWidth-sw-BorderStartLip-(2.0f*TextGap);
     
     GeneralPath border=new GeneralPath();
     border.moveTo(BorderXCoord+BorderStartLip,BorderYCoord);
@@ -261,8 +261,8 @@ public void DrawSecondBar(WidgetPlaceSize SBP, int SecondNow, int MillisecondNow
   float SecondSeparation=BarFullWidth/59.0f;
   // Milliseconds make the bar grow smoothly between whole seconds. For example, 30 s and 500 ms
   // with 10 px per second gives 305 px. The bar stays at the full width through second 59.
-  float BarWidth=Math.min(((float)SecondNow+((float)MillisecondNow/1000.0f))*SecondSeparation,BarFullWidth);
-  float ASWidth=(float)SecondActSelected*SecondSeparation;
+  float BarWidth=Math.min((SecondNow+(MillisecondNow/1000.0f))*SecondSeparation,BarFullWidth);
+  float ASWidth=SecondActSelected*SecondSeparation;
   
   // draw backdrop bar
   GeneralPath barLine=new GeneralPath();

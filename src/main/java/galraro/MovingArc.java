@@ -111,7 +111,7 @@ import java.util.Calendar;
      CurrentTime=CurrentCalendarTime.getTimeInMillis();
      // Progress runs from 0 to 1 over the segment. For example, 4000 ms elapsed out of 8000 ms
      // gives 0.5.
-     ProgressNow =(double)(CurrentTime-StartTime)/RotationDuration;
+     ProgressNow =(CurrentTime-StartTime)/RotationDuration;
   
   // When a segment ends, the current values become the next segment's starting point, so the arc
   // continues without a jump. This frame itself does not update the angles.
