@@ -145,7 +145,7 @@ public class ControlPanel extends JFrame {
              * along a straight edge, follows a Bézier curve around the rim, and closes back to
              * that point. Face and Back mirror each other about x = 75.
              */
-            double CloseButtonPointX = 525/7d;
+            double CloseButtonPointX = 75d;
             double CloseButtonPointY = 81.4114275;
             double CloseButtonRightX = 21.910713;
             double CloseButtonRightY = 112.17;

@@ -151,12 +151,12 @@ import java.util.Calendar;
  private double normaliseAngle(double ang)
  { 
    double result = 0.0;
-     if ((ang<360.0) && (ang >=0.0))
+     if ((ang<CIRCLEDEGREES) && (ang >=0.0))
       result=ang;
-     else if (ang>=360.0)
-      result=ang%360;
+     else if (ang>=CIRCLEDEGREES)
+      result=ang%CIRCLEDEGREES;
      else if (ang<0.0)
-      result=(360+ang%360)%360; // minus is same as Add
+      result=(CIRCLEDEGREES+ang%CIRCLEDEGREES)%CIRCLEDEGREES; // minus is same as Add
      return result;
  }
  
